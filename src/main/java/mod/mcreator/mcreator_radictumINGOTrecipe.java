@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_radictumINGOTrecipe extends timetooresmodv3.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, (int) (1));
+		// Smelting one ore yields one radictum ingot and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, (int) (1)), smeltStack, 1.0F);
+	}
+}
