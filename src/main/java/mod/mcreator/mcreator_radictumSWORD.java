@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_radictumSWORD extends timetooresmodv3.ModElement {
+	public static Item block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("radictumsword").setRegistryName("radictumsword")
+			.func_77637_a(mcreator_timeToOresMod.tab);
+
+	static {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for Minecraft's Block: only the members that the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Material material) {
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		return this;
+	}
+}
