@@ -8,8 +8,8 @@ public class mcreator_radictumINGOTrecipe extends timetooresmodv3.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, 1);
 		// Smelting one ore yields one radictum ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, 1), smeltStack, 1.0F);
 	}
 }

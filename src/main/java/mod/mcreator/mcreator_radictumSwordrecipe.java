@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_radictumSwordrecipe extends timetooresmodv3.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_radictumSWORD.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_radictumSWORD.block, 1);
 		// Vertical pattern: two radictum ingots over a stick in the centre column.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Id must stay distinct from the other sword recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodv3:radictumswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -8,8 +8,8 @@ public class mcreator_stichtiteIngotRecipe extends timetooresmodv3.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, 1);
 		// Smelting one ore yields one stichtite ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, 1), smeltStack, 1.0F);
 	}
 }
